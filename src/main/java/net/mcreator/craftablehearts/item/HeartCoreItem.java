@@ -1,0 +1,9 @@
+package net.mcreator.craftablehearts.item;
+
+import net.minecraft.world.item.Item;
+
+public class HeartCoreItem extends Item {
+	public HeartCoreItem() {
+		super(new Item.Properties());
+	}
+}

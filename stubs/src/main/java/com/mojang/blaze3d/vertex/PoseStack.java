@@ -1,0 +1,6 @@
+// Host stand-in.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+	public float x, y;
+}

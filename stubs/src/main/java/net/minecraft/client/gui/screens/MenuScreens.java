@@ -1,0 +1,26 @@
+// Host stand-in.
+package net.minecraft.client.gui.screens;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.*;
+
+public class MenuScreens {
+	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+
+	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) { SCREENS.put(type, factory); }
+
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public static Screen create(AbstractContainerMenu menu, Inventory inventory, Component title) {
+		ScreenConstructor factory = SCREENS.get(menu.m_6772_());
+		if (factory == null)
+			System.out.println("Warning: no screen registered for this menu");
+		return factory == null ? null : factory.m_96214_(menu, inventory, title);
+	}
+
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
+		U m_96214_(T menu, Inventory inventory, Component title);
+	}
+}

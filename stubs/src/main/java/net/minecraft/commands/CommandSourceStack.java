@@ -1,0 +1,18 @@
+// Host stand-in.
+package net.minecraft.commands;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.*;
+
+public class CommandSourceStack {
+	private final Entity entity;
+
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server, Entity entity) {
+		this.entity = entity;
+	}
+
+	public Entity m_81373_() { return entity; }
+}

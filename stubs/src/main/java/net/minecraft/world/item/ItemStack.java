@@ -1,0 +1,22 @@
+// Host stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
+	private final Item item;
+	public int count;
+
+	public ItemStack(ItemLike item) { this(item, 1); }
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
+
+	public Item m_41720_() { return item; }
+	public int m_41613_() { return count; }
+	@Override public String toString() { return count + " " + ForgeRegistries.ITEMS.getKey(item); }
+}

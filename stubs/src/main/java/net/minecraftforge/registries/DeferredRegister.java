@@ -1,0 +1,33 @@
+// Host stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.*;
+
+public class DeferredRegister<T> {
+	private final IForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+	public void register(IEventBus bus) { bus.register(this); }
+
+	@SuppressWarnings("unchecked")
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.put((RegistryObject<T>) object, supplier);
+		return object;
+	}
+
+	@SubscribeEvent
+	public void addEntries(RegisterEvent event) {
+		entries.forEach((object, supplier) -> registry.entries.put(object.id, object.value = supplier.get()));
+	}
+}

@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraftforge.registries;
+
+public class RegisterEvent extends net.minecraftforge.eventbus.api.Event {}
