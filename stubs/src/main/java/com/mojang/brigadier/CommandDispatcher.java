@@ -4,8 +4,7 @@ package com.mojang.brigadier;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CommandDispatcher<S> {
 	private final Map<String, Command<S>> commands = new HashMap<>();

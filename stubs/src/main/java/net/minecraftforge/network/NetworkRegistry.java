@@ -2,10 +2,9 @@
 package net.minecraftforge.network;
 
 import java.util.function.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 public class NetworkRegistry {
-	public static net.minecraftforge.network.simple.SimpleChannel newSimpleChannel(net.minecraft.resources.ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts,
-			Predicate<String> serverAccepts) {
-		return new net.minecraftforge.network.simple.SimpleChannel();
-	}
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) { return new SimpleChannel(); }
 }

@@ -4,8 +4,7 @@ package net.minecraft.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.io.DataInputStream;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class GuiComponent {
 	/** What the last render drew, a line a texture, text or button. */

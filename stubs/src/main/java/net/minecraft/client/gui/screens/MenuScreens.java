@@ -1,8 +1,7 @@
 // Host stand-in.
 package net.minecraft.client.gui.screens;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.*;
