@@ -34,6 +34,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		pose.x += f_97735_;
 		pose.y += f_97736_;
 		m_7027_(pose, mouseX, mouseY);
+		pose.x -= f_97735_;
+		pose.y -= f_97736_;
 	}
 
 	@Override
