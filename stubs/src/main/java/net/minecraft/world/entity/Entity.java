@@ -28,7 +28,11 @@ public class Entity implements ICapabilityProvider {
 	public Vec2 m_20155_() { return new Vec2(0, 0); }
 	public Component m_7755_() { return Component.m_237113_("Player"); }
 	public Component m_5446_() { return m_7755_(); }
-	public BlockPos m_20183_() { return new BlockPos(m_20182_().f_82479_(), m_20182_().f_82480_(), m_20182_().f_82481_()); }
+
+	public BlockPos m_20183_() {
+		Vec3 position = m_20182_();
+		return new BlockPos(position.f_82479_(), position.f_82480_(), position.f_82481_());
+	}
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
