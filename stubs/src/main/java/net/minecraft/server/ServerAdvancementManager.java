@@ -9,7 +9,10 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ServerAdvancementManager {
 	public Advancement m_136041_(ResourceLocation id) {
-		InputStream in = getClass().getClassLoader().getResourceAsStream("data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json");
-		return in == null ? null : new Advancement(id, new ArrayList<>(JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonObject("criteria").keySet()));
+		try (InputStream in = getClass().getClassLoader().getResourceAsStream("data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json")) {
+			return in == null ? null : new Advancement(id, new ArrayList<>(JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonObject("criteria").keySet()));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 }
