@@ -30,7 +30,7 @@ public class HeartClaimedProcedure {
 		// Without the capability nothing is stored or synced. The later reads then fall back to a
 		// new PlayerVariables default instead of numericalMaxHealth.
 		entity.getCapability(CraftableHeartsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.heart_count = (double) numericalMaxHealth;
+			capability.heart_count = numericalMaxHealth;
 			capability.syncPlayerVariables(entity);
 		});
 		// Apply the stored heart count as the new base max health
@@ -61,7 +61,7 @@ public class HeartClaimedProcedure {
 			ItemStack _stktoremove = new ItemStack(CraftableHeartsModItems.CLAIMABLE_HEART.get());
 			// Stacks match by m_41720_() identity with a fresh CLAIMABLE_HEART stack, and 1 is the
 			// count passed.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// This is an exact double comparison. A count of 38 plus 2 grants the advancement, but a
 		// count that steps over 40 never does.

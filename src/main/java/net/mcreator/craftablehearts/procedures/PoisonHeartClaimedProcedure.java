@@ -30,7 +30,7 @@ public class PoisonHeartClaimedProcedure {
 		// Without the capability nothing is stored or synced. The later reads then use a new
 		// PlayerVariables default instead of numericalMaxHealth.
 		entity.getCapability(CraftableHeartsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.heart_count = (double) numericalMaxHealth;
+			capability.heart_count = numericalMaxHealth;
 			capability.syncPlayerVariables(entity);
 		});
 		// Apply the stored heart count as the new base max health
@@ -55,7 +55,7 @@ public class PoisonHeartClaimedProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 200, 2));
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(CraftableHeartsModItems.POISONED_HEART.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Every claim by a ServerPlayer grants youve_been_poisoned, before the count check below
 		// and regardless of its result.

@@ -29,7 +29,7 @@ public class SecretPoisonHeartClaimedProcedure {
 		// Without the capability nothing is stored or synced. The later reads then use a new
 		// PlayerVariables default instead of numericalMaxHealth.
 		entity.getCapability(CraftableHeartsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.heart_count = (double) numericalMaxHealth;
+			capability.heart_count = numericalMaxHealth;
 			capability.syncPlayerVariables(entity);
 		});
 		// Apply the stored heart count as the new base max health
@@ -56,7 +56,7 @@ public class SecretPoisonHeartClaimedProcedure {
 			ItemStack _stktoremove = new ItemStack(CraftableHeartsModItems.SECRET_POISON_HEART.get());
 			// Stacks match by m_41720_() identity with a fresh SECRET_POISON_HEART stack, and 1 is
 			// the count passed.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Every claim by a ServerPlayer grants youve_been_poisoned, regardless of the count check
 		// below.
